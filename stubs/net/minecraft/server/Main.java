@@ -29,9 +29,10 @@ public class Main {
 	}
 
 	public static void run(class_1309 entity, int ticks) {
+		MinecraftServer server = new MinecraftServer();
 		for (int i = 0; i < ticks; i++) {
 			entity.tick();
-			ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(new MinecraftServer()));
+			ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(server));
 		}
 	}
 }
