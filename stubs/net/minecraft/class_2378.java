@@ -7,10 +7,10 @@ public class class_2378<T> {
 	private final Map<class_2960, T> entries = new HashMap<>();
 	private final Map<T, class_2960> ids = new HashMap<>();
 
-	public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) {
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
 		registry.entries.put(id, entry);
 		registry.ids.put(entry, id);
-		return entry;
+		return new class_6880<>(entry, id);
 	}
 
 	public T method_63535(class_2960 id) {

@@ -14,7 +14,7 @@ public class Main {
 		class_3222 player = respawn(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		run(player, Integer.parseInt(args[3]));
 		for (class_1293 effect : player.effects.values())
-			System.out.println(class_7923.field_41174.method_10221(effect.effect.value()).id() + " level " + (effect.amplifier + 1) + ", " + effect.duration + " ticks");
+			System.out.println(effect.effect.id().id() + " level " + (effect.amplifier + 1) + ", " + effect.duration + " ticks");
 		player.world.sounds.forEach(System.out::println);
 	}
 

@@ -22,8 +22,10 @@ class MinecraftmanhuntModTest {
 
 	@Test
 	void registersRespawning() {
-		class_1291 effect = class_7923.field_41174.method_63535(class_2960.method_60655("minecraftmanhunt", "respawning"));
+		class_2960 id = class_2960.method_60655("minecraftmanhunt", "respawning");
+		class_1291 effect = class_7923.field_41174.method_63535(id);
 		assertSame(RESPAWNING.value(), effect);
+		assertEquals(id, RESPAWNING.id());
 		assertEquals(6, effect.modifiers.size());
 	}
 
