@@ -30,13 +30,13 @@ public class PlayerRespawnProcedure {
 			return;
 		// 3600 ticks is three minutes at 20 ticks per second.
 		if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
-			_entSetRSP.method_6092(new class_1293(MinecraftmanhuntModMobEffects.RESPAWNING, (int) 3600, (int) 0, false, false));
+			_entSetRSP.method_6092(new class_1293(MinecraftmanhuntModMobEffects.RESPAWNING, 3600, 0, false, false));
 		}
 		// Once the respawning period is over, apply a follow-up effect and play a sound
-		MinecraftmanhuntMod.queueServerWork((int) 3600, () -> {
+		MinecraftmanhuntMod.queueServerWork(3600, () -> {
 			if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
 				// Amplifier 1 is level II, lasting 30 seconds.
-				_entSetRSP.method_6092(new class_1293(class_1294.field_5898, (int) 600, (int) 1, false, false));
+				_entSetRSP.method_6092(new class_1293(class_1294.field_5898, 600, 1, false, false));
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

@@ -14,10 +14,10 @@ public class RespawningOnEffectActiveTickProcedure {
 		if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
 			// Both effects are level V and renewed every tick, so they last as long as the
 			// respawning effect, then run out within one or three seconds.
-			_entSetRSP.method_6092(new class_1293(class_1294.field_5907, (int) 20, (int) 4));
+			_entSetRSP.method_6092(new class_1293(class_1294.field_5907, 20, 4));
 		}
 		if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
-			_entSetRSP.method_6092(new class_1293(class_1294.field_5919, (int) 60, (int) 4));
+			_entSetRSP.method_6092(new class_1293(class_1294.field_5919, 60, 4));
 		}
 	}
 }
