@@ -29,20 +29,20 @@ public class PlayerRespawnProcedure {
 		if (entity == null)
 			return;
 		// 3600 ticks is three minutes at 20 ticks per second.
-		if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
-			_entSetRSP.method_6092(new class_1293(MinecraftmanhuntModMobEffects.RESPAWNING, 3600, 0, false, false));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+			livingEntity.method_6092(new class_1293(MinecraftmanhuntModMobEffects.RESPAWNING, 3600, 0, false, false));
 		}
 		// Once the respawning period is over, apply a follow-up effect and play a sound
 		MinecraftmanhuntMod.queueServerWork(3600, () -> {
-			if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
 				// Amplifier 1 is level II, lasting 30 seconds.
-				_entSetRSP.method_6092(new class_1293(class_1294.field_5898, 600, 1, false, false));
+				livingEntity.method_6092(new class_1293(class_1294.field_5898, 600, 1, false, false));
 			}
-			if (world instanceof class_1937 _level) {
-				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bit")), class_3419.field_15254, 1, 1);
+			if (world instanceof class_1937 level) {
+				if (!level.method_8608()) {
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bit")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bit")), class_3419.field_15254, 1, 1, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.note_block.bit")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		});

@@ -11,13 +11,13 @@ public class RespawningOnEffectActiveTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
 			// Both effects are level V and renewed every tick, so they last as long as the
 			// respawning effect, then run out within one or three seconds.
-			_entSetRSP.method_6092(new class_1293(class_1294.field_5907, 20, 4));
+			livingEntity.method_6092(new class_1293(class_1294.field_5907, 20, 4));
 		}
-		if (entity instanceof class_1309 _entSetRSP && !_entSetRSP.method_37908().method_8608()) {
-			_entSetRSP.method_6092(new class_1293(class_1294.field_5919, 60, 4));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+			livingEntity.method_6092(new class_1293(class_1294.field_5919, 60, 4));
 		}
 	}
 }
